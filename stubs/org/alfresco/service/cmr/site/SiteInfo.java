@@ -1,0 +1,7 @@
+// Stand-in for Alfresco's SiteInfo.
+package org.alfresco.service.cmr.site;
+
+public interface SiteInfo {
+
+  String getShortName();
+}
